@@ -1,0 +1,15 @@
+package net.mcreator.thedonutmod.item;
+
+import net.mcreator.thedonutmod.init.TheDonutModModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class RedPrimeItem extends BucketItem {
+	public RedPrimeItem() {
+		// The fluid is passed as a RegistryObject supplier, so it resolves after registration, not
+		// at construction.
+		super(TheDonutModModFluids.RED_PRIME, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
