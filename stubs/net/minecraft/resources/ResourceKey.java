@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's ResourceKey: interned, so keys compare with ==.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();

@@ -1,11 +1,10 @@
-// Stand-in for Forge's IForgeRegistry: one registry's entries by id, in the order they came.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<T> {
 	ResourceKey<Registry<T>> getRegistryKey();

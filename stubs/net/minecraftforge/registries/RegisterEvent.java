@@ -1,7 +1,7 @@
-// Stand-in for Forge's RegisterEvent: posted once for each registry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public record RegisterEvent(ResourceKey<?> registryKey) {
 }

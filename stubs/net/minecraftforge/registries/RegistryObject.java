@@ -1,12 +1,10 @@
-// Stand-in for Forge's RegistryObject: looks its entry up by id, and fails before the entry is registered.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.Map;
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's Level: records explosions and added entities; powered positions are set by the caller.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 
 public class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();

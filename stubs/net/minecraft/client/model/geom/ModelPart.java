@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's ModelPart: a tree of named parts, without cubes.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
 	public final Map<String, ModelPart> children;

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's Player: items in hands and the item in use.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: takes the boxes and keeps none.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
