@@ -12,7 +12,5 @@ public class Block extends BlockBehaviour {
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public float getEnchantPowerBonus(BlockState state, LevelReader level, BlockPos pos) { return 0; }
-
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-	}
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) { }
 }
