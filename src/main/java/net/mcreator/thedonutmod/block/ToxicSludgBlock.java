@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
@@ -19,7 +18,7 @@ public class ToxicSludgBlock extends LiquidBlock
 	public ToxicSludgBlock() {
 		// The fluid is passed as a supplier, so it is looked up only when used and not while this
 		// block is being constructed.
-		super(() -> (FlowingFluid) TheDonutModModFluids.TOXIC_SLUDG.get(),
+		super(() -> TheDonutModModFluids.TOXIC_SLUDG.get(),
 				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283784_).m_60978_(100f).m_60953_(s -> 15).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_).m_280170_());
 	}
 
