@@ -12,14 +12,14 @@ public class NUKERedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The whole body runs after a delay of 100, using x, y and z as captured at call time.
 		TheDonutModMod.queueServerWork(100, () -> {
-			if (world instanceof Level _l && !_l.m_5776_())
-				_l.m_254849_(null, x, y, z, 500, Level.ExplosionInteraction.BLOCK);
+			if (world instanceof Level level && !level.m_5776_())
+				level.m_254849_(null, x, y, z, 500, Level.ExplosionInteraction.BLOCK);
 			// The shard spawns after the blast call, at the same point, and only in a ServerLevel.
-			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheDonutModModItems.DIMENSIONAL_SHARD.get()));
+			if (world instanceof ServerLevel serverLevel) {
+				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(TheDonutModModItems.DIMENSIONAL_SHARD.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
-				_level.m_7967_(entityToSpawn);
+				serverLevel.m_7967_(entityToSpawn);
 			}
 		});
 	}
